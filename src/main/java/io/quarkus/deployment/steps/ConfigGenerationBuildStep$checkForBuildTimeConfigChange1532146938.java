@@ -1713,7 +1713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // receives it.
         hashMap.put("quarkus.platform.group-id", deserialized);
 
-        ((ConfigRecorder) state[5]).handleConfigChange(hashMap);
+        ((ConfigRecorder) state[5]).handleConfigChange((java.util.Map) hashMap);
     }
 
     /**
