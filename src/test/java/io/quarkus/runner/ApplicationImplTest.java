@@ -1,0 +1,70 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Starts the application as Quarkus.run does, with system properties as the run-time settings.
+ */
+class ApplicationImplTest {
+
+    private final List<String> properties = new ArrayList<>();
+    private ApplicationImpl application;
+
+    private void set(String key, String value) {
+        properties.add(key);
+        System.setProperty(key, value);
+    }
+
+    private void start() {
+        application = new ApplicationImpl();
+        application.start(new String[0]);
+    }
+
+    @AfterEach
+    void stopAndClear() {
+        if (application != null) {
+            application.stop();
+        }
+        properties.forEach(System::clearProperty);
+    }
+
+    @Test
+    void changedBuildTimePropertiesFailTheStartInFailMode() {
+        set("quarkus.configuration.build-time-mismatch-at-runtime", "fail");
+        set("quarkus.package.type", "fast-jar");
+        set("quarkus.native.headless", "false");
+
+        IllegalStateException e = assertThrows(IllegalStateException.class, this::start);
+
+        assertTrue(e.getMessage().startsWith("Build time property cannot be changed at runtime"), e.getMessage());
+        assertTrue(e.getMessage().contains("quarkus.package.type is set to 'fast-jar'"), e.getMessage());
+        assertTrue(e.getMessage().contains("quarkus.native.headless is set to 'false'"), e.getMessage());
+        assertFalse(application.isStarted());
+    }
+
+    @Test
+    void propertySetToItsRecordedValueIsNotReported() {
+        set("quarkus.configuration.build-time-mismatch-at-runtime", "fail");
+        set("quarkus.package.type", "uber-jar");
+
+        assertDoesNotThrow(this::start);
+        assertTrue(application.isStarted());
+    }
+
+    @Test
+    void warnModeLetsTheStartGoOn() {
+        set("quarkus.package.type", "fast-jar");
+
+        assertDoesNotThrow(this::start);
+        assertTrue(application.isStarted());
+    }
+}
