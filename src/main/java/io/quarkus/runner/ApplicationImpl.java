@@ -56,7 +56,8 @@ public class ApplicationImpl extends Application {
                 Collections.emptyList(), Collections.emptyList(), new RuntimeValue<>(Optional.empty()),
                 LaunchMode.NORMAL, false);
 
-        // The startup task reads the run-time config roots from Config's static fields.
+        // The startup task reads the run-time config roots from Config's static fields. A bad
+        // version store setting fails the start here, before the startup task runs.
         Config.readRunTimeConfig(config);
 
         startupContext = new StartupContext();

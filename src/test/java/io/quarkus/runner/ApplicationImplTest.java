@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,8 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.galrarel.quarkus.config.QuarkusVersionStoreAdvancedConfig;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+
+import io.quarkus.runtime.generated.Config;
+import io.smallrye.config.ConfigValidationException;
 
 /**
  * Starts the application as Quarkus.run does, with system properties as the run-time settings.
@@ -66,5 +71,32 @@ class ApplicationImplTest {
 
         assertDoesNotThrow(this::start);
         assertTrue(application.isStarted());
+    }
+
+    @Test
+    void versionStoreSettingsComeFromApplicationPropertiesAndOverrides() {
+        set("galrarel.version.store.advanced.tx.batch-size", "50");
+
+        start();
+
+        QuarkusVersionStoreAdvancedConfig settings = Config.QuarkusVersionStoreAdvancedConfig;
+        assertEquals("default", settings.getRepositoryId());
+        assertEquals(8, settings.getRefLogStripes());
+        assertEquals(500L, settings.getCommitTimeout());
+        assertEquals(0.65f, settings.getKeyListHashLoadFactor());
+        assertEquals(50, settings.getBatchSize());
+    }
+
+    @Test
+    void badVersionStoreSettingsAreReportedTogetherAndFailTheStart() {
+        set("galrarel.version.store.advanced.tx.batch-size", "abc");
+        set("galrarel.version.store.advanced.commit-retries", "");
+
+        ConfigValidationException e = assertThrows(ConfigValidationException.class, this::start);
+
+        assertEquals(2, e.getProblemCount());
+        assertTrue(e.getMessage().contains("galrarel.version.store.advanced.tx.batch-size"), e.getMessage());
+        assertTrue(e.getMessage().contains("galrarel.version.store.advanced.commit-retries"), e.getMessage());
+        assertFalse(application.isStarted());
     }
 }
