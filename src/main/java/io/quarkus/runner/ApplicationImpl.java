@@ -38,18 +38,18 @@ public class ApplicationImpl extends Application {
     @Override
     protected void doStart(String[] args) {
         // System properties, environment variables and application.properties, in Quarkus's order.
-        // ConfigRecorder and ConfigInstantiator read it through ConfigProvider.getConfig().
+        // ConfigRecorder reads it through ConfigProvider.getConfig().
         SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
         QuarkusConfigFactory.setConfig(config);
 
         // Console logging from the quarkus.log.* settings. Until it is set up, log records are
         // held back, so a warning or a failed start would print nothing.
         LogConfig logConfig = new LogConfig();
-        ConfigInstantiator.handleObject(logConfig);
+        ConfigInstantiator.handleObject(logConfig, config);
         LogBuildTimeConfig logBuildTimeConfig = new LogBuildTimeConfig();
-        ConfigInstantiator.handleObject(logBuildTimeConfig);
+        ConfigInstantiator.handleObject(logBuildTimeConfig, config);
         ConsoleRuntimeConfig consoleRuntimeConfig = new ConsoleRuntimeConfig();
-        ConfigInstantiator.handleObject(consoleRuntimeConfig);
+        ConfigInstantiator.handleObject(consoleRuntimeConfig, config);
         new LoggingSetupRecorder(new RuntimeValue<>(consoleRuntimeConfig)).initializeLogging(logConfig,
                 logBuildTimeConfig, DiscoveredLogComponents.ofEmpty(), Collections.emptyMap(), false, null, null,
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
