@@ -1,5 +1,6 @@
 package io.quarkus.runner;
 
+import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.LaunchMode;
@@ -18,6 +19,7 @@ import io.smallrye.config.SmallRyeConfig;
 
 import java.util.Collections;
 import java.util.Optional;
+import java.util.logging.Handler;
 
 /**
  * The application that Quarkus.run loads by the name Application.APP_CLASS_NAME. Its start
@@ -44,17 +46,24 @@ public class ApplicationImpl extends Application {
 
         // Console logging from the quarkus.log.* settings. Until it is set up, log records are
         // held back, so a warning or a failed start would print nothing.
-        LogConfig logConfig = new LogConfig();
-        ConfigInstantiator.handleObject(logConfig, config);
-        LogBuildTimeConfig logBuildTimeConfig = new LogBuildTimeConfig();
-        ConfigInstantiator.handleObject(logBuildTimeConfig, config);
-        ConsoleRuntimeConfig consoleRuntimeConfig = new ConsoleRuntimeConfig();
-        ConfigInstantiator.handleObject(consoleRuntimeConfig, config);
-        new LoggingSetupRecorder(new RuntimeValue<>(consoleRuntimeConfig)).initializeLogging(logConfig,
-                logBuildTimeConfig, DiscoveredLogComponents.ofEmpty(), Collections.emptyMap(), false, null, null,
-                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                Collections.emptyList(), Collections.emptyList(), new RuntimeValue<>(Optional.empty()),
-                LaunchMode.NORMAL, false);
+        try {
+            LogConfig logConfig = new LogConfig();
+            ConfigInstantiator.handleObject(logConfig, config);
+            LogBuildTimeConfig logBuildTimeConfig = new LogBuildTimeConfig();
+            ConfigInstantiator.handleObject(logBuildTimeConfig, config);
+            ConsoleRuntimeConfig consoleRuntimeConfig = new ConsoleRuntimeConfig();
+            ConfigInstantiator.handleObject(consoleRuntimeConfig, config);
+            new LoggingSetupRecorder(new RuntimeValue<>(consoleRuntimeConfig)).initializeLogging(logConfig,
+                    logBuildTimeConfig, DiscoveredLogComponents.ofEmpty(), Collections.emptyMap(), false, null, null,
+                    Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                    Collections.emptyList(), Collections.emptyList(), new RuntimeValue<>(Optional.empty()),
+                    LaunchMode.NORMAL, false);
+        } catch (RuntimeException e) {
+            // These settings could not set logging up: the held-back records and this failure go to
+            // the default console handler, so the failed start is not silent.
+            InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { InitialConfigurator.createDefaultHandler() });
+            throw e;
+        }
 
         // The startup task reads the run-time config roots from Config's static fields. A bad
         // version store setting fails the start here, before the startup task runs.

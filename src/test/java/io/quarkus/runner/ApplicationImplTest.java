@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,5 +99,17 @@ class ApplicationImplTest {
         assertTrue(e.getMessage().contains("galrarel.version.store.advanced.tx.batch-size"), e.getMessage());
         assertTrue(e.getMessage().contains("galrarel.version.store.advanced.commit-retries"), e.getMessage());
         assertFalse(application.isStarted());
+    }
+
+    @Test
+    void badLogSettingIsPrintedWhenTheStartFails() throws Exception {
+        Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-Dquarkus.log.level=BOGUS", "-cp", System.getProperty("java.class.path"),
+                GeneratedMain.class.getName()).redirectErrorStream(true).start();
+
+        String output = new String(process.getInputStream().readAllBytes());
+
+        assertEquals(1, process.waitFor());
+        assertTrue(output.contains("quarkus.log.level"), output);
     }
 }
