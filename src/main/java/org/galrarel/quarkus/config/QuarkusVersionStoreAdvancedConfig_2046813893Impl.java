@@ -63,7 +63,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     // The dot is added only after a non-empty prefix. With prefix "a.b" the key is
     // "a.b.repository-id", and with no prefix it is just "repository-id", with no leading dot.
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("repository-id");
     final SmallRyeConfig config2 = mc.getConfig();
@@ -83,7 +83,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     // Restores the bare prefix before the next name is appended.
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("tx.batch-size");
     final SmallRyeConfig config3 = mc.getConfig();
@@ -99,7 +99,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     // The config key is "parent-per-reflog-entry" while the getter is getParentsPerRefLogEntry.
     // The key and the getter name are linked only by this code, so renaming one does not rename
@@ -116,7 +116,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("attachment-keys-batch-size");
     final SmallRyeConfig config5 = mc.getConfig();
@@ -130,7 +130,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("tx.jdbc.catalog");
     final SmallRyeConfig config6 = mc.getConfig();
@@ -144,7 +144,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("tx.jdbc.schema");
     final SmallRyeConfig config7 = mc.getConfig();
@@ -158,7 +158,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("references.segment.size");
     final SmallRyeConfig config8 = mc.getConfig();
@@ -172,7 +172,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("references.segment.prefetch");
     final SmallRyeConfig config9 = mc.getConfig();
@@ -186,7 +186,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     // The dots make this a nested key, "reference-names.batch.size", beneath the prefix.
     sb.append("reference-names.batch.size");
@@ -201,7 +201,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("ref-log.stripes");
     final SmallRyeConfig config11 = mc.getConfig();
@@ -215,7 +215,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("commit-log.scan-prefetch");
     final SmallRyeConfig config12 = mc.getConfig();
@@ -229,7 +229,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("assumed-wall-clock-drift-micros");
     final SmallRyeConfig config13 = mc.getConfig();
@@ -244,7 +244,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("parent-per-commit");
     final SmallRyeConfig config14 = mc.getConfig();
@@ -258,7 +258,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("key-list-distance");
     final SmallRyeConfig config15 = mc.getConfig();
@@ -272,7 +272,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("max-key-list-size");
     final SmallRyeConfig config16 = mc.getConfig();
@@ -286,7 +286,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("max-key-list-entity-size");
     final SmallRyeConfig config17 = mc.getConfig();
@@ -300,7 +300,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("key-list-hash-load-factor");
     final SmallRyeConfig config18 = mc.getConfig();
@@ -315,7 +315,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("key-list-entity-prefetch");
     final SmallRyeConfig config19 = mc.getConfig();
@@ -329,7 +329,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("commit-timeout");
     final SmallRyeConfig config20 = mc.getConfig();
@@ -343,7 +343,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("commit-retries");
     final SmallRyeConfig config21 = mc.getConfig();
@@ -357,7 +357,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     // The lower and upper initial-sleep bounds are read independently. This code does not check
     // that lower is no greater than upper.
@@ -373,7 +373,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("retry.initial-sleep.millis-upper");
     final SmallRyeConfig config23 = mc.getConfig();
@@ -387,7 +387,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     sb.setLength(length);
     if (sb.length() != 0) {
-        sb.append((char)46);
+        sb.append('.');
     }
     sb.append("retry.max-sleep.millis");
     final SmallRyeConfig config24 = mc.getConfig();
