@@ -56,24 +56,23 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
    */
   public QuarkusVersionStoreAdvancedConfig_2046813893Impl(final ConfigMappingContext mc)
   {
-    StringBuilder sb;
+    final StringBuilder sb = mc.getStringBuilder();
+    final SmallRyeConfig config = mc.getConfig();
     // The prefix length is saved so each property can restore the builder to the bare prefix.
     // Without the reset, the names would pile up, as in "p.repository-id.tx.batch-size".
-    int length = (sb = mc.getStringBuilder()).length();
+    int length = sb.length();
     // The dot is added only after a non-empty prefix. With prefix "a.b" the key is
     // "a.b.repository-id", and with no prefix it is just "repository-id", with no leading dot.
     if (sb.length() != 0) {
         sb.append('.');
     }
     sb.append("repository-id");
-    final SmallRyeConfig config2 = mc.getConfig();
-    final String name3 = sb.toString();
     // The converter is looked up by interface class and getter name. This string must match the
     // getter exactly, or the lookup will not find the converter meant for this property.
-    final Converter converter4 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRepositoryId");
+    final Converter repositoryIdConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRepositoryId");
     try {
         // A value that is missing or cannot be converted surfaces here as a RuntimeException.
-        this.getRepositoryId = (String)config2.getValue(name3, converter4);
+        this.getRepositoryId = (String)config.getValue(sb.toString(), repositoryIdConverter);
     }
     catch (RuntimeException e) {
         // Reporting instead of rethrowing keeps construction going. The field stays null, and the
@@ -86,13 +85,11 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("tx.batch-size");
-    final SmallRyeConfig config3 = mc.getConfig();
-    final String name4 = sb.toString();
-    final Converter converter5 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getBatchSize");
+    final Converter batchSizeConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getBatchSize");
     try {
         // The value comes back as an Object and is unboxed to int. A null or non-Integer result
         // throws a RuntimeException, which is caught and reported like a lookup failure.
-        this.getBatchSize = (int)config3.getValue(name4, converter5);
+        this.getBatchSize = (int)config.getValue(sb.toString(), batchSizeConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -105,11 +102,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     // The key and the getter name are linked only by this code, so renaming one does not rename
     // the other.
     sb.append("parent-per-reflog-entry");
-    final SmallRyeConfig config4 = mc.getConfig();
-    final String name5 = sb.toString();
-    final Converter converter6 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerRefLogEntry");
+    final Converter parentsPerRefLogEntryConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerRefLogEntry");
     try {
-        this.getParentsPerRefLogEntry = (int)config4.getValue(name5, converter6);
+        this.getParentsPerRefLogEntry = (int)config.getValue(sb.toString(), parentsPerRefLogEntryConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -119,11 +114,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("attachment-keys-batch-size");
-    final SmallRyeConfig config5 = mc.getConfig();
-    final String name6 = sb.toString();
-    final Converter converter7 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAttachmentKeysBatchSize");
+    final Converter attachmentKeysBatchSizeConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAttachmentKeysBatchSize");
     try {
-        this.getAttachmentKeysBatchSize = (int)config5.getValue(name6, converter7);
+        this.getAttachmentKeysBatchSize = (int)config.getValue(sb.toString(), attachmentKeysBatchSizeConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -133,11 +126,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("tx.jdbc.catalog");
-    final SmallRyeConfig config6 = mc.getConfig();
-    final String name7 = sb.toString();
-    final Converter converter8 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcCatalog");
+    final Converter jdbcCatalogConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcCatalog");
     try {
-        this.getJdbcCatalog = (String)config6.getValue(name7, converter8);
+        this.getJdbcCatalog = (String)config.getValue(sb.toString(), jdbcCatalogConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -147,11 +138,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("tx.jdbc.schema");
-    final SmallRyeConfig config7 = mc.getConfig();
-    final String name8 = sb.toString();
-    final Converter converter9 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcSchema");
+    final Converter jdbcSchemaConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcSchema");
     try {
-        this.getJdbcSchema = (String)config7.getValue(name8, converter9);
+        this.getJdbcSchema = (String)config.getValue(sb.toString(), jdbcSchemaConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -161,11 +150,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("references.segment.size");
-    final SmallRyeConfig config8 = mc.getConfig();
-    final String name9 = sb.toString();
-    final Converter converter10 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentSize");
+    final Converter referencesSegmentSizeConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentSize");
     try {
-        this.getReferencesSegmentSize = (int)config8.getValue(name9, converter10);
+        this.getReferencesSegmentSize = (int)config.getValue(sb.toString(), referencesSegmentSizeConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -175,11 +162,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("references.segment.prefetch");
-    final SmallRyeConfig config9 = mc.getConfig();
-    final String name10 = sb.toString();
-    final Converter converter11 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentPrefetch");
+    final Converter referencesSegmentPrefetchConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentPrefetch");
     try {
-        this.getReferencesSegmentPrefetch = (int)config9.getValue(name10, converter11);
+        this.getReferencesSegmentPrefetch = (int)config.getValue(sb.toString(), referencesSegmentPrefetchConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -190,11 +175,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     }
     // The dots make this a nested key, "reference-names.batch.size", beneath the prefix.
     sb.append("reference-names.batch.size");
-    final SmallRyeConfig config10 = mc.getConfig();
-    final String name11 = sb.toString();
-    final Converter converter12 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferenceNamesBatchSize");
+    final Converter referenceNamesBatchSizeConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferenceNamesBatchSize");
     try {
-        this.getReferenceNamesBatchSize = (int)config10.getValue(name11, converter12);
+        this.getReferenceNamesBatchSize = (int)config.getValue(sb.toString(), referenceNamesBatchSizeConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -204,11 +187,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("ref-log.stripes");
-    final SmallRyeConfig config11 = mc.getConfig();
-    final String name12 = sb.toString();
-    final Converter converter13 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRefLogStripes");
+    final Converter refLogStripesConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRefLogStripes");
     try {
-        this.getRefLogStripes = (int)config11.getValue(name12, converter13);
+        this.getRefLogStripes = (int)config.getValue(sb.toString(), refLogStripesConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -218,11 +199,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("commit-log.scan-prefetch");
-    final SmallRyeConfig config12 = mc.getConfig();
-    final String name13 = sb.toString();
-    final Converter converter14 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitLogScanPrefetch");
+    final Converter commitLogScanPrefetchConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitLogScanPrefetch");
     try {
-        this.getCommitLogScanPrefetch = (int)config12.getValue(name13, converter14);
+        this.getCommitLogScanPrefetch = (int)config.getValue(sb.toString(), commitLogScanPrefetchConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -232,12 +211,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("assumed-wall-clock-drift-micros");
-    final SmallRyeConfig config13 = mc.getConfig();
-    final String name14 = sb.toString();
-    final Converter converter15 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAssumedWallClockDriftMicros");
+    final Converter assumedWallClockDriftMicrosConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAssumedWallClockDriftMicros");
     try {
         // Unboxed to long. It stays 0 if the value cannot be read.
-        this.getAssumedWallClockDriftMicros = (long)config13.getValue(name14, converter15);
+        this.getAssumedWallClockDriftMicros = (long)config.getValue(sb.toString(), assumedWallClockDriftMicrosConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -247,11 +224,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("parent-per-commit");
-    final SmallRyeConfig config14 = mc.getConfig();
-    final String name15 = sb.toString();
-    final Converter converter16 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerCommit");
+    final Converter parentsPerCommitConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerCommit");
     try {
-        this.getParentsPerCommit = (int)config14.getValue(name15, converter16);
+        this.getParentsPerCommit = (int)config.getValue(sb.toString(), parentsPerCommitConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -261,11 +236,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("key-list-distance");
-    final SmallRyeConfig config15 = mc.getConfig();
-    final String name16 = sb.toString();
-    final Converter converter17 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListDistance");
+    final Converter keyListDistanceConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListDistance");
     try {
-        this.getKeyListDistance = (int)config15.getValue(name16, converter17);
+        this.getKeyListDistance = (int)config.getValue(sb.toString(), keyListDistanceConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -275,11 +248,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("max-key-list-size");
-    final SmallRyeConfig config16 = mc.getConfig();
-    final String name17 = sb.toString();
-    final Converter converter18 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListSize");
+    final Converter maxKeyListSizeConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListSize");
     try {
-        this.getMaxKeyListSize = (int)config16.getValue(name17, converter18);
+        this.getMaxKeyListSize = (int)config.getValue(sb.toString(), maxKeyListSizeConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -289,11 +260,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("max-key-list-entity-size");
-    final SmallRyeConfig config17 = mc.getConfig();
-    final String name18 = sb.toString();
-    final Converter converter19 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListEntitySize");
+    final Converter maxKeyListEntitySizeConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListEntitySize");
     try {
-        this.getMaxKeyListEntitySize = (int)config17.getValue(name18, converter19);
+        this.getMaxKeyListEntitySize = (int)config.getValue(sb.toString(), maxKeyListEntitySizeConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -303,12 +272,10 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("key-list-hash-load-factor");
-    final SmallRyeConfig config18 = mc.getConfig();
-    final String name19 = sb.toString();
-    final Converter converter20 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListHashLoadFactor");
+    final Converter keyListHashLoadFactorConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListHashLoadFactor");
     try {
         // Unboxed to float. It stays 0.0f if the value cannot be read.
-        this.getKeyListHashLoadFactor = (float)config18.getValue(name19, converter20);
+        this.getKeyListHashLoadFactor = (float)config.getValue(sb.toString(), keyListHashLoadFactorConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -318,11 +285,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("key-list-entity-prefetch");
-    final SmallRyeConfig config19 = mc.getConfig();
-    final String name20 = sb.toString();
-    final Converter converter21 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListEntityPrefetch");
+    final Converter keyListEntityPrefetchConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListEntityPrefetch");
     try {
-        this.getKeyListEntityPrefetch = (int)config19.getValue(name20, converter21);
+        this.getKeyListEntityPrefetch = (int)config.getValue(sb.toString(), keyListEntityPrefetchConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -332,11 +297,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("commit-timeout");
-    final SmallRyeConfig config20 = mc.getConfig();
-    final String name21 = sb.toString();
-    final Converter converter22 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitTimeout");
+    final Converter commitTimeoutConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitTimeout");
     try {
-        this.getCommitTimeout = (long)config20.getValue(name21, converter22);
+        this.getCommitTimeout = (long)config.getValue(sb.toString(), commitTimeoutConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -346,11 +309,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("commit-retries");
-    final SmallRyeConfig config21 = mc.getConfig();
-    final String name22 = sb.toString();
-    final Converter converter23 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitRetries");
+    final Converter commitRetriesConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitRetries");
     try {
-        this.getCommitRetries = (int)config21.getValue(name22, converter23);
+        this.getCommitRetries = (int)config.getValue(sb.toString(), commitRetriesConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -362,11 +323,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     // The lower and upper initial-sleep bounds are read independently. This code does not check
     // that lower is no greater than upper.
     sb.append("retry.initial-sleep.millis-lower");
-    final SmallRyeConfig config22 = mc.getConfig();
-    final String name23 = sb.toString();
-    final Converter converter24 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisLower");
+    final Converter retryInitialSleepMillisLowerConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisLower");
     try {
-        this.getRetryInitialSleepMillisLower = (long)config22.getValue(name23, converter24);
+        this.getRetryInitialSleepMillisLower = (long)config.getValue(sb.toString(), retryInitialSleepMillisLowerConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -376,11 +335,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("retry.initial-sleep.millis-upper");
-    final SmallRyeConfig config23 = mc.getConfig();
-    final String name24 = sb.toString();
-    final Converter converter25 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisUpper");
+    final Converter retryInitialSleepMillisUpperConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisUpper");
     try {
-        this.getRetryInitialSleepMillisUpper = (long)config23.getValue(name24, converter25);
+        this.getRetryInitialSleepMillisUpper = (long)config.getValue(sb.toString(), retryInitialSleepMillisUpperConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
@@ -390,11 +347,9 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
         sb.append('.');
     }
     sb.append("retry.max-sleep.millis");
-    final SmallRyeConfig config24 = mc.getConfig();
-    final String name25 = sb.toString();
-    final Converter converter26 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryMaxSleepMillis");
+    final Converter retryMaxSleepMillisConverter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryMaxSleepMillis");
     try {
-        this.getRetryMaxSleepMillis = (long)config24.getValue(name25, converter26);
+        this.getRetryMaxSleepMillis = (long)config.getValue(sb.toString(), retryMaxSleepMillisConverter);
     }
     catch (RuntimeException e) {
         mc.reportProblem(e);
