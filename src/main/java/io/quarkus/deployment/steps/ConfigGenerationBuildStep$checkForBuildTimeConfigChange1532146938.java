@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -59,8 +58,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(StartupContext startupContext, Object[] state) {
         // The recorder is built from the static Config.ConfigurationRuntimeConfig field. This same
         // instance goes into slot 5 and is the one that later receives the finished map.
-        ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
-        ConfigRecorder configRecorder = new ConfigRecorder(config);
+        ConfigRecorder configRecorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
 
         // Keys are property names and values are whatever deserialize returns. HashMap keeps no
         // insertion order, so the order of the puts here means nothing to the recorder. The one
@@ -1081,13 +1079,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * only its source name.
      */
     public void deploy_3(StartupContext startupContext, Object[] state) {
-        // This Substitution is used for entry 81 only. Every later entry in this method creates
-        // its own, as elsewhere.
-        QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         QuarkusConfigValue quarkusConfigValue_81 = (QuarkusConfigValue) state[3];
         // The value from slot 3 is already complete, so it is deserialized without any further
         // setters.
-        Object deserialized = substitution.deserialize(quarkusConfigValue_81);
+        Object deserialized = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue_81);
         // Same map as in every other step. Put goes into the shared instance from slot 1.
         HashMap<String, Object> hashMap = (HashMap<String, Object>) state[1];
         hashMap.put("quarkus.test.integration-test-profile", deserialized);
