@@ -124,8 +124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_3.setConfigSourcePosition(5);
         // The Java literal holds doubled backslashes, so the stored text is
         // .*\.IT[^.]+|.*IT|.*ITCase. As a full-match regex this accepts "FooIT", "FooITCase" and
-        // "a.ITFoo". It rejects "FooTest", and it rejects "a.IT" because [^.]+ needs at least one
-        // character after "IT".
+        // "a.ITFoo", and it rejects "FooTest".
         quarkusConfigValue_3.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         quarkusConfigValue_3.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue_3.setName("quarkus.test.exclude-pattern");
